@@ -1,0 +1,6 @@
+package com.bralavio.protobuf.tests.core.support.oneof;
+
+import com.bralavio.protobuf.lang.MessageBase;
+
+public class OrangeMsg extends MessageBase {
+}

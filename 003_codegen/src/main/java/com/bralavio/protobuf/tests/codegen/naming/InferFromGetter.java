@@ -1,0 +1,23 @@
+package com.bralavio.protobuf.tests.codegen.naming;
+
+import com.bralavio.protobuf.lang.ProtoField;
+import com.bralavio.protobuf.lang.ProtoMessage;
+
+@ProtoMessage
+public class InferFromGetter {
+
+  @ProtoField(number = 1)
+  public String getOneTwo() {
+    throw new UnsupportedOperationException();
+  }
+  public void setOneTwo(String oneTwo) {
+    throw new UnsupportedOperationException();
+  }
+  @ProtoField(number = 2)
+  public String getURL() {
+    throw new UnsupportedOperationException();
+  }
+  public String setURL(String url) {
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,13 @@
+package com.bralavio.protobuf.tests.codegen.validation;
+
+import com.bralavio.protobuf.lang.ProtoField;
+import com.bralavio.protobuf.lang.ProtoMessage;
+
+/** Test that a setter-only field with a boolean type is invalid. */
+@ProtoMessage
+public class MissingBooleanGetter {
+
+  @ProtoField(number = 1)
+  public void setColor(boolean color) {
+  }
+}

@@ -1,0 +1,10 @@
+package com.bralavio.protobuf.tests.codegen.validation;
+
+import com.bralavio.protobuf.lang.ProtoMessage;
+
+/** This Proto message has no accessible default constructor. */
+@ProtoMessage
+public class PrivateDefaultConstructorMessage {
+
+  public PrivateDefaultConstructorMessage(String someArg) {}
+}
