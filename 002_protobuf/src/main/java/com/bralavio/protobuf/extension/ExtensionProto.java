@@ -86,13 +86,13 @@ public final class ExtensionProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\'com/bralavio/protobuf/extension.pro" +
-      "to\022\027com.bralavio.protobuf\032 google/pro" +
+      "\n%com/bralavio/protobuf/extension.pro" +
+      "to\022\025com.bralavio.protobuf\032 google/pro" +
       "tobuf/descriptor.proto:7\n\ftype_interop\022\035" +
       ".google.protobuf.FieldOptions\030\224# \001(\010\210\001\001:" +
       "8\n\rreader_method\022\035.google.protobuf.FieldO" +
       "ptions\030\225# \001(\t\210\001\001:8\n\rwriter_method\022\035.goog" +
-      "le.protobuf.FieldOptions\030\226# \001(\t\210\001\001B3\n!co" +
+      "le.protobuf.FieldOptions\030\226# \001(\t\210\001\001B1\n\037co" +
       "m.bralavio.protobuf.extensionB\016Extensi" +
       "onProtob\006proto3"
     };

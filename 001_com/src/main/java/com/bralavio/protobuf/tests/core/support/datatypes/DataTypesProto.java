@@ -2155,16 +2155,16 @@ public final class DataTypesProto {
       /* suffix= */ "",
       DataTypesProto.class.getName());
     java.lang.String[] descriptorData = {
-      "\n\017datatypes.proto\022,com.bralavio.protobu" +
+      "\n\017datatypes.proto\022*com.bralavio.protobu" +
       "f.tests.core.datatypes\"\377\001\n\013ScalarTypes\022\r" +
       "\n\005int32\030\001 \001(\005\022\016\n\006uint32\030\002 \001(\r\022\016\n\006sint32\030" +
       "\003 \001(\021\022\r\n\005int64\030\004 \001(\003\022\016\n\006uint64\030\005 \001(\004\022\016\n\006" +
       "sint64\030\006 \001(\022\022\014\n\004bool\030\007 \001(\010\022\017\n\007fixed32\030\010 " +
       "\001(\007\022\020\n\010sfixed32\030\t \001(\017\022\016\n\006_float\030\n \001(\002\022\017\n\007" +
       "fixed64\030\013 \001(\006\022\020\n\010sfixed64\030\014 \001(\020\022\017\n\007_doubl" +
-      "e\030\r \001(\001\022\016\n\006string\030\016 \001(\t\022\r\n\005bytes\030\017 \001(\014\"T" +
-      "\n\tEnumTypes\022G\n\005_enum\030\001 \001(\0162" +
-      "8.com.bralavio.protobuf.tests.core.dat" +
+      "e\030\r \001(\001\022\016\n\006string\030\016 \001(\t\022\r\n\005bytes\030\017 \001(\014\"R" +
+      "\n\tEnumTypes\022E\n\005_enum\030\001 \001(\0162" +
+      "6.com.bralavio.protobuf.tests.core.dat" +
       "atypes.Enumerated*3\n\nEnumerated\022\010\n\004zero\020" +
       "\000\022\007\n\003one\020\001\022\007\n\003two\020\002\022\t\n\005three\020\003BF\n4com.ju" +
       "lienviet.protobuf.tests.core.support.dat" +

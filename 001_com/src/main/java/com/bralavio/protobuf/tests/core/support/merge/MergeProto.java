@@ -1829,15 +1829,15 @@ public final class MergeProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\013merge.proto\022(com.bralavio.protobuf.te" +
-      "sts.core.merge\"\353\001\n\tContainer\022\r\n\005int32\030\001 \001" +
+      "\n\013merge.proto\022&com.bralavio.protobuf.te" +
+      "sts.core.merge\"\347\001\n\tContainer\022\r\n\005int32\030\001 \001" +
       "(\005\022\r\n\005int64\030\002 \001(\003\022\026\n\016repeated_int32\030\003 \003(" +
-      "\005\022@\n\006nested\030\004 \001(\01320.com.bralavio.proto" +
-      "buf.tests.core.merge.Nested\022G\n\013oneOfNest" +
-      "ed\030\005 \001(\01320.com.bralavio.protobuf.tests" +
+      "\005\022>\n\006nested\030\004 \001(\0132..com.bralavio.proto" +
+      "buf.tests.core.merge.Nested\022E\n\013oneOfNest" +
+      "ed\030\005 \001(\0132..com.bralavio.protobuf.tests" +
       ".core.merge.NestedH\000\022\024\n\noneOfInt32\030\006 \001(\005" +
       "H\000B\007\n\005oneOf\">\n\006Nested\022\r\n\005int32\030\001 \001(\005\022\r\n\005in" +
-      "t64\030\002 \001(\003\022\026\n\016repeated_int32\030\003 \003(\005B>\n0com" +
+      "t64\030\002 \001(\003\022\026\n\016repeated_int32\030\003 \003(\005B<\n.com" +
       ".bralavio.protobuf.tests.core.support.m" +
       "ergeB\nMergeProtob\006proto3"
     };

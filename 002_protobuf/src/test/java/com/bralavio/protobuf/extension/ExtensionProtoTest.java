@@ -1,0 +1,33 @@
+package com.bralavio.protobuf.extension;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.DescriptorProtos.FieldOptions;
+import com.google.protobuf.ExtensionRegistry;
+
+import java.io.IOException;
+
+import org.junit.jupiter.api.Test;
+
+class ExtensionProtoTest {
+
+  @Test
+  void registeredOptionsParseToTypedValues() throws IOException {
+    ByteString.Output out = ByteString.newOutput();
+    CodedOutputStream coded = CodedOutputStream.newInstance(out);
+    coded.writeBool(4500, true);
+    coded.writeString(4501, "read");
+    coded.writeString(4502, "write");
+    coded.flush();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    ExtensionProto.registerAllExtensions(registry);
+    FieldOptions options = FieldOptions.parseFrom(out.toByteString(), registry);
+    assertTrue(options.getExtension(ExtensionProto.typeInterop));
+    assertEquals("read", options.getExtension(ExtensionProto.readerMethod));
+    assertEquals("write", options.getExtension(ExtensionProto.writerMethod));
+    assertTrue(options.getUnknownFields().asMap().isEmpty());
+  }
+}
