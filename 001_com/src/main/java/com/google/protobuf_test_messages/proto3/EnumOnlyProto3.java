@@ -1,0 +1,9 @@
+/*
+ * A message with no fields: whatever it reads is kept as unknown fields.
+ */
+package com.google.protobuf_test_messages.proto3;
+
+import com.bralavio.protobuf.lang.MessageBase;
+
+public class EnumOnlyProto3 extends MessageBase {
+}
