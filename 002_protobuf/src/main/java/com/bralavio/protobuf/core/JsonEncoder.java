@@ -84,13 +84,17 @@ public class JsonEncoder implements ProtoVisitor {
 
   @Override
   public void enter(Field field) {
-    stack.push(new Node((MessageType) field.type()));
+    // A singular message met again merges into the one already met.
+    Object met = field.isRepeated() ? null : stack.element().last(field, null);
+    stack.push(met != null ? (Node) met : new Node((MessageType) field.type()));
   }
 
   @Override
   public void leave(Field field) {
     Node node = stack.pop();
-    add(field, node);
+    if (node != stack.element().last(field, null)) {
+      add(field, node);
+    }
   }
 
   @Override

@@ -12,6 +12,7 @@ import com.google.protobuf_test_messages.proto3.TestAllTypesProto3.NestedEnum;
 import com.google.protobuf_test_messages.proto3.TestAllTypesProto3.NestedMessage;
 import org.junit.jupiter.api.Test;
 
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -117,6 +118,9 @@ class JsonCodecTest {
     assertEquals(json, JsonEncoder.encode(com.google.protobuf_test_messages.proto3.ProtoWriter.streamOf(message), null)
         .replace('"', '\''));
     assertEquals(json, allTypes(json, false));
+    // Straight from protobuf bytes, an embedded message sent twice merges: {a: 1}, then {corecursive {5}}
+    assertEquals("{'optionalNestedMessage':{'a':1,'corecursive':{'optionalInt32':5}}}", JsonEncoder.encode(
+        new ProtobufDecoder(ALL_TYPES, HexFormat.of().parseHex("920102080192010412020805")), null).replace('"', '\''));
   }
 
   @Test
