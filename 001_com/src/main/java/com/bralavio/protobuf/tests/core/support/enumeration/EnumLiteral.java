@@ -20,9 +20,9 @@ public enum EnumLiteral implements EnumType {
     EnumWithAliases.numberByName.put("ONE", 1);
     EnumWithAliases.nameByNumber.put(2, "TWO");
     EnumWithAliases.numberByName.put("TWO", 2);
-    EnumWithAliases.nameByNumber.put(1, "UNO");
+    EnumWithAliases.nameByNumber.putIfAbsent(1, "UNO");
     EnumWithAliases.numberByName.put("UNO", 1);
-    EnumWithAliases.nameByNumber.put(2, "DOS");
+    EnumWithAliases.nameByNumber.putIfAbsent(2, "DOS");
     EnumWithAliases.numberByName.put("DOS", 2);
     EnumWithNegativeValue.nameByNumber.put(0, "ZERO_");
     EnumWithNegativeValue.numberByName.put("ZERO_", 0);
