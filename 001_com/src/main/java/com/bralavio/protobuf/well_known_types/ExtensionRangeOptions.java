@@ -82,6 +82,11 @@ return this;
       public Enum asEnum() {
         return this;
       }
+
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     /**
@@ -98,6 +103,10 @@ return this;
         @Override
         public String name() {
           throw new IllegalStateException("Unknown");
+        }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
         }
         @Override
         public int number() {
@@ -126,6 +135,10 @@ return this;
             return name;
           }
           @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
+          @Override
           public int number() {
             throw new IllegalStateException("Unknown");
           }
@@ -139,9 +152,7 @@ return this;
 
     String name();
     int number();
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
     Enum asEnum();
 
     /**
