@@ -113,7 +113,7 @@ public class FileOptions extends MessageBase {
   public FileOptions setPyGenericServices(boolean pyGenericServices) { this.pyGenericServices = pyGenericServices; return this; }
   public boolean getDeprecated() { Boolean val = deprecated; return val != null ? val : false; }
   public FileOptions setDeprecated(boolean deprecated) { this.deprecated = deprecated; return this; }
-  public boolean getCcEnableArenas() { Boolean val = ccEnableArenas; return val != null ? val : false; }
+  public boolean getCcEnableArenas() { Boolean val = ccEnableArenas; return val != null ? val : true; }
   public FileOptions setCcEnableArenas(boolean ccEnableArenas) { this.ccEnableArenas = ccEnableArenas; return this; }
   public String getObjcClassPrefix() { String val = objcClassPrefix; return val != null ? val : ""; }
   public FileOptions setObjcClassPrefix(String objcClassPrefix) { this.objcClassPrefix = objcClassPrefix; return this; }
