@@ -20,6 +20,10 @@ public interface ForeignEnum {
         public Enum asEnum() {
           return null;
         }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       };
     }
   }
@@ -40,6 +44,10 @@ public interface ForeignEnum {
         @Override
         public Enum asEnum() {
           return null;
+        }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
         }
       };
     }
@@ -66,15 +74,18 @@ public interface ForeignEnum {
     public Enum asEnum() {
       return this;
     }
+
+    @Override
+    public boolean isUnknown() {
+      return asEnum() == null;
+    }
   }
 
   String name();
 
   int number();
 
-  default boolean isUnknown() {
-    return asEnum() == null;
-  }
+  boolean isUnknown();
 
   Enum asEnum();
 
