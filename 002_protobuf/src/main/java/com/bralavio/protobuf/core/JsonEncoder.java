@@ -188,7 +188,12 @@ public class JsonEncoder implements ProtoVisitor {
   private void add(Field field, Object value) {
     // JSON has no place for unknown fields: they are dropped.
     if (!field.isUnknown()) {
-      stack.element().values.computeIfAbsent(field, f -> new ArrayList<>()).add(value);
+      Node node = stack.element();
+      if (node.type == MessageLiteral.Value) {
+        // A oneof: setting one kind drops any other kind set before.
+        node.values.keySet().retainAll(Set.of(field));
+      }
+      node.values.computeIfAbsent(field, f -> new ArrayList<>()).add(value);
     }
   }
 

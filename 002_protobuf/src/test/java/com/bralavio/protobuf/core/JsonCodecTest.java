@@ -121,6 +121,9 @@ class JsonCodecTest {
     // Straight from protobuf bytes, an embedded message sent twice merges: {a: 1}, then {corecursive {5}}
     assertEquals("{'optionalNestedMessage':{'a':1,'corecursive':{'optionalInt32':5}}}", JsonEncoder.encode(
         new ProtobufDecoder(ALL_TYPES, HexFormat.of().parseHex("920102080192010412020805")), null).replace('"', '\''));
+    // and of a Value's kinds, number 1.0, then string "x", then number 2.0, the last one wins
+    assertEquals("2.0", JsonEncoder.encode(new ProtobufDecoder(com.bralavio.protobuf.well_known_types.MessageLiteral.Value,
+        HexFormat.of().parseHex("11000000000000f03f1a0178110000000000000040")), null));
   }
 
   @Test
