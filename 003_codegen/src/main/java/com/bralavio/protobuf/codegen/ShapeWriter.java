@@ -372,7 +372,10 @@ final class ShapeWriter {
     line("public class ProtoReader implements ProtoVisitor {");
     for (MessageShape m : messages) {
       line("");
-      line("  public static " + m.javaName() + " read" + m.simpleName() + "(ProtoStream stream) {");
+      // A simple name shared by more than one message is read by its literal instead
+      String readName = messages.stream().filter(o -> o.simpleName().equals(m.simpleName()))
+          .count() > 1 ? m.literal() : m.simpleName();
+      line("  public static " + m.javaName() + " read" + readName + "(ProtoStream stream) {");
       line("    ProtoReader reader = new ProtoReader();");
       line("    stream.accept(reader);");
       line("    return (" + m.javaName() + ") reader.stack.pop();");
