@@ -6,5 +6,7 @@ import com.bralavio.protobuf.lang.ProtoMessage;
 @ProtoMessage
 public class PrivateDefaultConstructorMessage {
 
+  private PrivateDefaultConstructorMessage() {}
+
   public PrivateDefaultConstructorMessage(String someArg) {}
 }
