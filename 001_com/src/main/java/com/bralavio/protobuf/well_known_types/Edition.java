@@ -39,6 +39,11 @@ public interface Edition {
     public Enum asEnum() {
       return this;
     }
+
+    @Override
+    public boolean isUnknown() {
+      return asEnum() == null;
+    }
   }
 
   /**
@@ -64,6 +69,11 @@ public interface Edition {
         @Override
         public Enum asEnum() {
           return null;
+        }
+
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
         }
       };
     }
@@ -93,6 +103,11 @@ public interface Edition {
         public Enum asEnum() {
           return null;
         }
+
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       };
     }
   }
@@ -101,9 +116,7 @@ public interface Edition {
 
   int number();
 
-  default boolean isUnknown() {
-    return asEnum() == null;
-  }
+  boolean isUnknown();
 
   Enum asEnum();
 

@@ -109,6 +109,11 @@ return this;
       public Enum asEnum() {
         return this;
       }
+
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     /**
@@ -136,6 +141,10 @@ return this;
         public Enum asEnum() {
           return null;
         }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       };
     }
 
@@ -162,6 +171,10 @@ return this;
           public Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
@@ -172,9 +185,7 @@ return this;
      * True only for the anonymous instances built by valueOf, since every Enum constant returns
      * itself from asEnum().
      */
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
     Enum asEnum();
 
     /**
@@ -215,6 +226,11 @@ return this;
       public Enum asEnum() {
         return this;
       }
+
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     /**
@@ -240,6 +256,10 @@ return this;
         public Enum asEnum() {
           return null;
         }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       };
     }
 
@@ -264,15 +284,17 @@ return this;
           public Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
 
     String name();
     int number();
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
     Enum asEnum();
 
     EnumType ENUM_TYPE_UNKNOWN = Enum.ENUM_TYPE_UNKNOWN;
@@ -307,6 +329,11 @@ return this;
       public Enum asEnum() {
         return this;
       }
+
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     /**
@@ -333,6 +360,10 @@ return this;
         public Enum asEnum() {
           return null;
         }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       };
     }
 
@@ -353,15 +384,17 @@ return this;
           public Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
 
     String name();
     int number();
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
     Enum asEnum();
 
     RepeatedFieldEncoding REPEATED_FIELD_ENCODING_UNKNOWN = Enum.REPEATED_FIELD_ENCODING_UNKNOWN;
@@ -397,6 +430,11 @@ return this;
       public Enum asEnum() {
         return this;
       }
+
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     /**
@@ -422,6 +460,10 @@ return this;
         public Enum asEnum() {
           return null;
         }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       };
     }
 
@@ -442,15 +484,17 @@ return this;
           public Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
 
     String name();
     int number();
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
     Enum asEnum();
 
     Utf8Validation UTF8_VALIDATION_UNKNOWN = Enum.UTF8_VALIDATION_UNKNOWN;
@@ -485,6 +529,11 @@ return this;
       public Enum asEnum() {
         return this;
       }
+
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     static MessageEncoding valueOf(int number) {
@@ -504,6 +553,10 @@ return this;
         @Override
         public Enum asEnum() {
           return null;
+        }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
         }
       };
     }
@@ -529,15 +582,17 @@ return this;
           public Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
 
     String name();
     int number();
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
     Enum asEnum();
 
     MessageEncoding MESSAGE_ENCODING_UNKNOWN = Enum.MESSAGE_ENCODING_UNKNOWN;
@@ -572,6 +627,11 @@ return this;
       public Enum asEnum() {
         return this;
       }
+
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     static JsonFormat valueOf(int number) {
@@ -591,6 +651,10 @@ return this;
         @Override
         public Enum asEnum() {
           return null;
+        }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
         }
       };
     }
@@ -616,15 +680,17 @@ return this;
           public Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
 
     String name();
     int number();
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
     Enum asEnum();
 
     /**

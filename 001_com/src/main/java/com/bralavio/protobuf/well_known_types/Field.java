@@ -33,6 +33,10 @@ public class Field extends MessageBase {
           public Kind.Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
@@ -53,6 +57,10 @@ public class Field extends MessageBase {
           @Override
           public Kind.Enum asEnum() {
             return null;
+          }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
           }
         };
       }
@@ -92,15 +100,17 @@ public class Field extends MessageBase {
       public Kind.Enum asEnum() {
         return this;
       }
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     String name();
 
     int number();
 
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
 
     Enum asEnum();
 
@@ -145,6 +155,10 @@ public class Field extends MessageBase {
           public Cardinality.Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
@@ -165,6 +179,10 @@ public class Field extends MessageBase {
           @Override
           public Cardinality.Enum asEnum() {
             return null;
+          }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
           }
         };
       }
@@ -189,15 +207,17 @@ public class Field extends MessageBase {
       public Cardinality.Enum asEnum() {
         return this;
       }
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     String name();
 
     int number();
 
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
 
     Enum asEnum();
 

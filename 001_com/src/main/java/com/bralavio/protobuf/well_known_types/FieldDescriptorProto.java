@@ -24,6 +24,10 @@ public class FieldDescriptorProto extends MessageBase {
           public Type.Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
@@ -44,6 +48,10 @@ public class FieldDescriptorProto extends MessageBase {
           @Override
           public Type.Enum asEnum() {
             return null;
+          }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
           }
         };
       }
@@ -82,15 +90,17 @@ public class FieldDescriptorProto extends MessageBase {
       public Type.Enum asEnum() {
         return this;
       }
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     String name();
 
     int number();
 
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
 
     Enum asEnum();
 
@@ -134,6 +144,10 @@ public class FieldDescriptorProto extends MessageBase {
           public Label.Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
@@ -154,6 +168,10 @@ public class FieldDescriptorProto extends MessageBase {
           @Override
           public Label.Enum asEnum() {
             return null;
+          }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
           }
         };
       }
@@ -177,15 +195,17 @@ public class FieldDescriptorProto extends MessageBase {
       public Label.Enum asEnum() {
         return this;
       }
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     String name();
 
     int number();
 
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
 
     Enum asEnum();
 

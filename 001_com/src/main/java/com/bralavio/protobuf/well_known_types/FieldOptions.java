@@ -89,6 +89,10 @@ public class FieldOptions extends MessageBase {
           public CType.Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
@@ -109,6 +113,10 @@ public class FieldOptions extends MessageBase {
           @Override
           public CType.Enum asEnum() {
             return null;
+          }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
           }
         };
       }
@@ -132,15 +140,17 @@ public class FieldOptions extends MessageBase {
       public CType.Enum asEnum() {
         return this;
       }
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     String name();
 
     int number();
 
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
 
     Enum asEnum();
 
@@ -169,6 +179,10 @@ public class FieldOptions extends MessageBase {
           public JSType.Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
@@ -189,6 +203,10 @@ public class FieldOptions extends MessageBase {
           @Override
           public JSType.Enum asEnum() {
             return null;
+          }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
           }
         };
       }
@@ -212,15 +230,17 @@ public class FieldOptions extends MessageBase {
       public JSType.Enum asEnum() {
         return this;
       }
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     String name();
 
     int number();
 
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
 
     Enum asEnum();
 
@@ -249,6 +269,10 @@ public class FieldOptions extends MessageBase {
           public OptionRetention.Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
@@ -269,6 +293,10 @@ public class FieldOptions extends MessageBase {
           @Override
           public OptionRetention.Enum asEnum() {
             return null;
+          }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
           }
         };
       }
@@ -292,15 +320,17 @@ public class FieldOptions extends MessageBase {
       public OptionRetention.Enum asEnum() {
         return this;
       }
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     String name();
 
     int number();
 
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
 
     Enum asEnum();
 
@@ -329,6 +359,10 @@ public class FieldOptions extends MessageBase {
           public OptionTargetType.Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
@@ -349,6 +383,10 @@ public class FieldOptions extends MessageBase {
           @Override
           public OptionTargetType.Enum asEnum() {
             return null;
+          }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
           }
         };
       }
@@ -379,15 +417,17 @@ public class FieldOptions extends MessageBase {
       public OptionTargetType.Enum asEnum() {
         return this;
       }
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     String name();
 
     int number();
 
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
 
     Enum asEnum();
 

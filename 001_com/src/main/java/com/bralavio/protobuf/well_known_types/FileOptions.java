@@ -16,6 +16,8 @@ public class FileOptions extends MessageBase {
       public int number() { return number; }
       @Override
       public Enum asEnum() { return this; }
+      @Override
+      public boolean isUnknown() { return asEnum() == null; }
     }
     static OptimizeMode valueOf(int number) {
       String name = EnumLiteral.FileOptions_OptimizeMode.nameOf(number);
@@ -34,6 +36,10 @@ public class FileOptions extends MessageBase {
         @Override
         public Enum asEnum() {
           return null;
+        }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
         }
       };
     }
@@ -54,14 +60,16 @@ public class FileOptions extends MessageBase {
           public Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
     String name();
     int number();
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
     Enum asEnum();
     OptimizeMode SPEED = Enum.SPEED;
     OptimizeMode CODE_SIZE = Enum.CODE_SIZE;

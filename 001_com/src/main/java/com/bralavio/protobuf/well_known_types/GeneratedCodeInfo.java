@@ -24,6 +24,8 @@ public class GeneratedCodeInfo extends MessageBase {
         public int number() { return number; }
         @Override
         public Enum asEnum() { return this; }
+        @Override
+        public boolean isUnknown() { return asEnum() == null; }
       }
       static Semantic valueOf(int number) {
         String name = EnumLiteral.GeneratedCodeInfo_Annotation_Semantic.nameOf(number);
@@ -42,6 +44,10 @@ public class GeneratedCodeInfo extends MessageBase {
           @Override
           public Enum asEnum() {
             return null;
+          }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
           }
         };
       }
@@ -62,14 +68,16 @@ public class GeneratedCodeInfo extends MessageBase {
             public Enum asEnum() {
               return null;
             }
+            @Override
+            public boolean isUnknown() {
+              return asEnum() == null;
+            }
           };
         }
       }
       String name();
       int number();
-      default boolean isUnknown() {
-        return asEnum() == null;
-      }
+      boolean isUnknown();
       Enum asEnum();
       Semantic NONE = Enum.NONE;
       Semantic SET = Enum.SET;

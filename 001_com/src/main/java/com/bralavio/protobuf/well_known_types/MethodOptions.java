@@ -16,6 +16,8 @@ public class MethodOptions extends MessageBase {
       public int number() { return number; }
       @Override
       public Enum asEnum() { return this; }
+      @Override
+      public boolean isUnknown() { return asEnum() == null; }
     }
     static IdempotencyLevel valueOf(int number) {
       String name = EnumLiteral.MethodOptions_IdempotencyLevel.nameOf(number);
@@ -34,6 +36,10 @@ public class MethodOptions extends MessageBase {
         @Override
         public Enum asEnum() {
           return null;
+        }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
         }
       };
     }
@@ -54,14 +60,16 @@ public class MethodOptions extends MessageBase {
           public Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
     String name();
     int number();
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
     Enum asEnum();
     IdempotencyLevel IDEMPOTENCY_UNKNOWN = Enum.IDEMPOTENCY_UNKNOWN;
     IdempotencyLevel NO_SIDE_EFFECTS = Enum.NO_SIDE_EFFECTS;

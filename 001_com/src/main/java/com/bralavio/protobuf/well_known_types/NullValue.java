@@ -9,6 +9,8 @@ public interface NullValue {
     public int number() { return number; }
     @Override
     public Enum asEnum() { return this; }
+    @Override
+    public boolean isUnknown() { return asEnum() == null; }
   }
   static NullValue valueOf(int number) {
     String name =  EnumLiteral.NullValue.nameOf(number);
@@ -27,6 +29,10 @@ public interface NullValue {
       @Override
       public Enum asEnum() {
         return null;
+      }
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
       }
     };
   }
@@ -47,14 +53,16 @@ public interface NullValue {
         public Enum asEnum() {
           return null;
         }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       };
     }
   }
   String name();
   int number();
-  default boolean isUnknown() {
-    return asEnum() == null;
-  }
+  boolean isUnknown();
   Enum asEnum();
   NullValue NULL_VALUE = Enum.NULL_VALUE;
 }

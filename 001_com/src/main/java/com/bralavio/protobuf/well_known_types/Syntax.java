@@ -30,6 +30,11 @@ public interface Syntax {
     public Enum asEnum() {
       return this;
     }
+
+    @Override
+    public boolean isUnknown() {
+      return asEnum() == null;
+    }
   }
 
   /**
@@ -55,6 +60,11 @@ public interface Syntax {
         @Override
         public Enum asEnum() {
           return null;
+        }
+
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
         }
       };
     }
@@ -84,6 +94,11 @@ public interface Syntax {
         public Enum asEnum() {
           return null;
         }
+
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       };
     }
   }
@@ -92,9 +107,7 @@ public interface Syntax {
 
   int number();
 
-  default boolean isUnknown() {
-    return asEnum() == null;
-  }
+  boolean isUnknown();
 
   Enum asEnum();
 

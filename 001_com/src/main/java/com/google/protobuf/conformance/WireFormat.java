@@ -20,6 +20,10 @@ public interface WireFormat {
         public Enum asEnum() {
           return null;
         }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       };
     }
   }
@@ -40,6 +44,10 @@ public interface WireFormat {
         @Override
         public Enum asEnum() {
           return null;
+        }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
         }
       };
     }
@@ -68,15 +76,18 @@ public interface WireFormat {
     public Enum asEnum() {
       return this;
     }
+
+    @Override
+    public boolean isUnknown() {
+      return asEnum() == null;
+    }
   }
 
   String name();
 
   int number();
 
-  default boolean isUnknown() {
-    return asEnum() == null;
-  }
+  boolean isUnknown();
 
   Enum asEnum();
 

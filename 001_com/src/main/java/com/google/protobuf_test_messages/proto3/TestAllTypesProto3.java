@@ -83,6 +83,10 @@ public class TestAllTypesProto3 extends MessageBase {
       public Enum asEnum() {
         return this;
       }
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     /**
@@ -115,6 +119,10 @@ public class TestAllTypesProto3 extends MessageBase {
           public Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
@@ -145,6 +153,10 @@ public class TestAllTypesProto3 extends MessageBase {
           public Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
@@ -161,9 +173,7 @@ public class TestAllTypesProto3 extends MessageBase {
      * True only for the anonymous forms created by the valueOf methods, because every declared
      * constant returns itself from asEnum.
      */
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
 
     Enum asEnum();
 
@@ -209,6 +219,11 @@ public class TestAllTypesProto3 extends MessageBase {
       public Enum asEnum() {
         return this;
       }
+
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
 
     /**
@@ -234,6 +249,10 @@ public class TestAllTypesProto3 extends MessageBase {
           @Override
           public Enum asEnum() {
             return null;
+          }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
           }
         };
       }
@@ -262,6 +281,10 @@ public class TestAllTypesProto3 extends MessageBase {
           public Enum asEnum() {
             return null;
           }
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
@@ -270,9 +293,7 @@ public class TestAllTypesProto3 extends MessageBase {
 
     int number();
 
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
 
     Enum asEnum();
 

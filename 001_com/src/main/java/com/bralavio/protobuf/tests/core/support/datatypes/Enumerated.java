@@ -3,9 +3,7 @@ package com.bralavio.protobuf.tests.core.support.datatypes;
 public interface Enumerated {
   String name();
   int number();
-  default boolean isUnknown() {
-    return asEnum() == null;
-  }
+  boolean isUnknown();
   Enum asEnum();
   
   
@@ -25,6 +23,10 @@ public interface Enumerated {
     @Override
     public Enum asEnum() {
       return this;
+    }
+    @Override
+    public boolean isUnknown() {
+      return asEnum() == null;
     }
   }
 
@@ -52,6 +54,10 @@ public interface Enumerated {
       public com.bralavio.protobuf.tests.core.support.datatypes.Enumerated.Enum asEnum() {
         return null;
       }
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     };
   }
 
@@ -71,6 +77,10 @@ public interface Enumerated {
         @Override
         public com.bralavio.protobuf.tests.core.support.datatypes.Enumerated.Enum asEnum() {
           return null;
+        }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
         }
       };
     }

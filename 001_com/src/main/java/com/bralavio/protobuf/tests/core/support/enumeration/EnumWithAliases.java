@@ -25,6 +25,11 @@ public interface EnumWithAliases {
     public Enum asEnum() {
       return this;
     }
+
+    @Override
+    public boolean isUnknown() {
+      return asEnum() == null;
+    }
   }
 
   static EnumWithAliases valueOf(int number) {
@@ -46,6 +51,11 @@ public interface EnumWithAliases {
       @Override
       public Enum asEnum() {
         return null;
+      }
+
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
       }
     };
   }
@@ -69,15 +79,18 @@ public interface EnumWithAliases {
         public Enum asEnum() {
           return null;
         }
+
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       };
     }
   }
 
   String name();
   int number();
-  default boolean isUnknown() {
-    return asEnum() == null;
-  }
+  boolean isUnknown();
   Enum asEnum();
 
   EnumWithAliases ZERO = Enum.ZERO;

@@ -22,6 +22,11 @@ public interface EnumWithNegativeValue {
     public Enum asEnum() {
       return this;
     }
+
+    @Override
+    public boolean isUnknown() {
+      return asEnum() == null;
+    }
   }
 
   static EnumWithNegativeValue valueOf(int number) {
@@ -43,6 +48,11 @@ public interface EnumWithNegativeValue {
       @Override
       public Enum asEnum() {
         return null;
+      }
+
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
       }
     };
   }
@@ -66,15 +76,18 @@ public interface EnumWithNegativeValue {
         public Enum asEnum() {
           return null;
         }
+
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       };
     }
   }
 
   String name();
   int number();
-  default boolean isUnknown() {
-    return asEnum() == null;
-  }
+  boolean isUnknown();
   Enum asEnum();
 
   EnumWithNegativeValue ZERO_ = Enum.ZERO_;

@@ -25,6 +25,10 @@ public interface Enumerated {
     public Enum asEnum() {
       return this;
     }
+
+    public boolean isUnknown() {
+      return asEnum() == null;
+    }
   }
 
   static Enumerated valueOf(int number) {
@@ -44,6 +48,10 @@ public interface Enumerated {
         @Override
         public Enum asEnum() {
           return null;
+        }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
         }
       };
     }
@@ -66,6 +74,10 @@ public interface Enumerated {
         public Enum asEnum() {
           return null;
         }
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       };
     }
   }
@@ -77,9 +89,7 @@ public interface Enumerated {
    * This is true only for the anonymous fallbacks, because every Enum constant returns itself from
    * asEnum().
    */
-  default boolean isUnknown() {
-    return asEnum() == null;
-  }
+  boolean isUnknown();
 
   Enum asEnum();
 

@@ -44,6 +44,11 @@ public class Container extends MessageBase {
       public Enum asEnum() {
         return this;
       }
+
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
+      }
     }
     static NestedEnum1 valueOf(int number) {
       String name = EnumLiteral.Container_NestedEnum1.nameOf(number);
@@ -63,6 +68,11 @@ public class Container extends MessageBase {
           @Override
           public Enum asEnum() {
             return null;
+          }
+
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
           }
         };
       }
@@ -85,14 +95,17 @@ public class Container extends MessageBase {
           public Enum asEnum() {
             return null;
           }
+
+          @Override
+          public boolean isUnknown() {
+            return asEnum() == null;
+          }
         };
       }
     }
     String name();
     int number();
-    default boolean isUnknown() {
-      return asEnum() == null;
-    }
+    boolean isUnknown();
     Enum asEnum();
     NestedEnum1 constant_1 = Enum.constant_1;
     NestedEnum1 constant_2 = Enum.constant_2;
@@ -151,6 +164,11 @@ public class Container extends MessageBase {
         public Enum asEnum() {
           return this;
         }
+
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       }
       static NestedEnum2 valueOf(int number) {
         String name = EnumLiteral.Container_NestedMessage1_NestedEnum2.nameOf(number);
@@ -170,6 +188,11 @@ public class Container extends MessageBase {
             @Override
             public Enum asEnum() {
               return null;
+            }
+
+            @Override
+            public boolean isUnknown() {
+              return asEnum() == null;
             }
           };
         }
@@ -192,14 +215,17 @@ public class Container extends MessageBase {
             public Enum asEnum() {
               return null;
             }
+
+            @Override
+            public boolean isUnknown() {
+              return asEnum() == null;
+            }
           };
         }
       }
       String name();
       int number();
-      default boolean isUnknown() {
-        return asEnum() == null;
-      }
+      boolean isUnknown();
       Enum asEnum();
       NestedEnum2 constant_1 = Enum.constant_1;
       NestedEnum2 constant_2 = Enum.constant_2;

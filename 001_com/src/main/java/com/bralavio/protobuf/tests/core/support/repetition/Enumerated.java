@@ -20,6 +20,11 @@ public interface Enumerated {
     public Enumerated.Enum asEnum() {
       return this;
     }
+
+    @Override
+    public boolean isUnknown() {
+      return asEnum() == null;
+    }
   }
 
   static Enumerated valueOf(int number) {
@@ -40,6 +45,10 @@ public interface Enumerated {
       @Override
       public Enumerated.Enum asEnum() {
         return null;
+      }
+      @Override
+      public boolean isUnknown() {
+        return asEnum() == null;
       }
     };
   }
@@ -63,6 +72,11 @@ public interface Enumerated {
         public Enumerated.Enum asEnum() {
           return null;
         }
+
+        @Override
+        public boolean isUnknown() {
+          return asEnum() == null;
+        }
       };
     }
   }
@@ -71,9 +85,7 @@ public interface Enumerated {
 
   int number();
 
-  default boolean isUnknown() {
-    return asEnum() == null;
-  }
+  boolean isUnknown();
 
   Enum asEnum();
 
