@@ -35,7 +35,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class ProtoProcessorTest {
 
-  private static final Path SOURCES = Path.of("003_codegen/src/main/java/com/bralavio/protobuf/tests/codegen");
+  private static final Path SOURCES = Path.of("src/main/java/com/bralavio/protobuf/tests/codegen");
   private static final String PACKAGE = "com.bralavio.protobuf.tests.codegen.";
 
   @TempDir
