@@ -1,7 +1,7 @@
 /*
  * Models options for an extension range: a list of uninterpreted options, a list of Declaration
  * entries, an optional FeatureSet and a verification state. Unset fields read back as defaults:
- * the starting empty lists, null features, VerificationState.DECLARATION, and 0, "" or false
+ * the starting empty lists, null features, VerificationState.UNVERIFIED, and 0, "" or false
  * inside Declaration. VerificationState wraps a Java enum so that a number or name with no
  * matching constant is kept as an unknown value instead of failing. Setters return this for
  * chaining.
@@ -43,13 +43,13 @@ return this;
   }
 
   /**
-   * Null means unset, and the getter then gives DECLARATION, the constant numbered 0. An unset
-   * state and an explicit DECLARATION therefore read back the same.
+   * Null means unset, and the getter then gives UNVERIFIED, the default that the schema declares.
+   * An unset state and an explicit UNVERIFIED therefore read back the same.
    */
   VerificationState verification;
   public VerificationState getVerification() {
     VerificationState val = verification;
-    return val != null ? val : VerificationState.DECLARATION;
+    return val != null ? val : VerificationState.UNVERIFIED;
   }
   public ExtensionRangeOptions setVerification(VerificationState verification) {
     this.verification = verification;
