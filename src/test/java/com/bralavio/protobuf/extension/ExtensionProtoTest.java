@@ -18,9 +18,9 @@ class ExtensionProtoTest {
   void registeredOptionsParseToTypedValues() throws IOException {
     ByteString.Output out = ByteString.newOutput();
     CodedOutputStream coded = CodedOutputStream.newInstance(out);
-    coded.writeBool(4500, true);
-    coded.writeString(4501, "read");
-    coded.writeString(4502, "write");
+    coded.writeBool(ExtensionProto.TYPE_INTEROP_FIELD_NUMBER, true);
+    coded.writeString(ExtensionProto.READER_METHOD_FIELD_NUMBER, "read");
+    coded.writeString(ExtensionProto.WRITER_METHOD_FIELD_NUMBER, "write");
     coded.flush();
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
     ExtensionProto.registerAllExtensions(registry);
