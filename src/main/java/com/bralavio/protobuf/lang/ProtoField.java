@@ -1,6 +1,6 @@
 /*
- * Marks the getter or the setter of a message property as a protobuf field. An empty protoName or
- * jsonName is inferred from the property name.
+ * Marks the getter or the setter of a message property as a protobuf field. An empty protoName is
+ * the property name in lower_snake_case, an empty jsonName the proto name in lowerCamelCase.
  */
 package com.bralavio.protobuf.lang;
 
