@@ -138,11 +138,11 @@ public class ProtoProcessor extends AbstractProcessor {
         }
       }
     }
-    TypeMirror message = processingEnv.getElementUtils()
+    TypeMirror messageInterface = processingEnv.getElementUtils()
         .getTypeElement("com.bralavio.protobuf.lang.Message").asType();
-    boolean keepsUnknown = processingEnv.getTypeUtils().isAssignable(type.asType(), message);
-    String javaName = javaName(type, packageOf(type));
-    return valid ? new MessageShape(literal, name, javaName, keepsUnknown, properties) : null;
+    boolean keepsUnknown = processingEnv.getTypeUtils().isAssignable(type.asType(), messageInterface);
+    return valid ? new MessageShape(literal, name, javaName(type, packageOf(type)), keepsUnknown, properties)
+        : null;
   }
 
   /**
