@@ -85,8 +85,8 @@ public class JsonEncoder implements ProtoVisitor {
   @Override
   public void enter(Field field) {
     // A singular message met again merges into the one already met.
-    Object met = field.isRepeated() ? null : stack.element().last(field, null);
-    stack.push(met != null ? (Node) met : new Node((MessageType) field.type()));
+    Node met = field.isRepeated() ? null : stack.element().last(field, null);
+    stack.push(met != null ? met : new Node((MessageType) field.type()));
   }
 
   @Override
