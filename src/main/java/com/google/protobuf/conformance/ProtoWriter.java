@@ -80,20 +80,16 @@ public class ProtoWriter {
             Field field = unknownField.getKey();
             switch (field.type().wireType()) {
               case LEN:
-                byte[] v = (byte[]) o;
-                visitor.visitBytes(field, v);
+                visitor.visitBytes(field, (byte[]) o);
                 break;
               case I32:
-                int i32 = (int) o;
-                visitor.visitFixed32(field, i32);
+                visitor.visitFixed32(field, (int) o);
                 break;
               case I64:
-                long i64 = (long) o;
-                visitor.visitFixed64(field, i64);
+                visitor.visitFixed64(field, (long) o);
                 break;
               case VARINT:
-                long iVarInt = (long) o;
-                visitor.visitInt64(field, iVarInt);
+                visitor.visitInt64(field, (long) o);
                 break;
             }
           }
@@ -117,20 +113,16 @@ public class ProtoWriter {
             Field field = unknownField.getKey();
             switch (field.type().wireType()) {
               case LEN:
-                byte[] v = (byte[]) o;
-                visitor.visitBytes(field, v);
+                visitor.visitBytes(field, (byte[]) o);
                 break;
               case I32:
-                int i32 = (int) o;
-                visitor.visitFixed32(field, i32);
+                visitor.visitFixed32(field, (int) o);
                 break;
               case I64:
-                long i64 = (long) o;
-                visitor.visitFixed64(field, i64);
+                visitor.visitFixed64(field, (long) o);
                 break;
               case VARINT:
-                long iVarInt = (long) o;
-                visitor.visitInt64(field, iVarInt);
+                visitor.visitInt64(field, (long) o);
                 break;
             }
           }
@@ -173,20 +165,16 @@ public class ProtoWriter {
       if (value.getPayload() != null) {
         switch (value.getPayload().discriminant()) {
           case PROTOBUF_PAYLOAD:
-            byte[] v = (byte[]) value.getPayload().asProtobufPayload().get();
-            visitor.visitBytes(FieldLiteral.ConformanceRequest_protobuf_payload, v);
+            visitor.visitBytes(FieldLiteral.ConformanceRequest_protobuf_payload, value.getPayload().asProtobufPayload().get());
             break;
           case JSON_PAYLOAD:
-            String v0 = (String) value.getPayload().asJsonPayload().get();
-            visitor.visitString(FieldLiteral.ConformanceRequest_json_payload, v0);
+            visitor.visitString(FieldLiteral.ConformanceRequest_json_payload, value.getPayload().asJsonPayload().get());
             break;
           case JSPB_PAYLOAD:
-            String v1 = (String) value.getPayload().asJspbPayload().get();
-            visitor.visitString(FieldLiteral.ConformanceRequest_jspb_payload, v1);
+            visitor.visitString(FieldLiteral.ConformanceRequest_jspb_payload, value.getPayload().asJspbPayload().get());
             break;
           case TEXT_PAYLOAD:
-            String v2 = (String) value.getPayload().asTextPayload().get();
-            visitor.visitString(FieldLiteral.ConformanceRequest_text_payload, v2);
+            visitor.visitString(FieldLiteral.ConformanceRequest_text_payload, value.getPayload().asTextPayload().get());
             break;
           default:
             throw new AssertionError();
@@ -202,20 +190,16 @@ public class ProtoWriter {
             Field field = unknownField.getKey();
             switch (field.type().wireType()) {
               case LEN:
-                byte[] v = (byte[]) o;
-                visitor.visitBytes(field, v);
+                visitor.visitBytes(field, (byte[]) o);
                 break;
               case I32:
-                int i32 = (int) o;
-                visitor.visitFixed32(field, i32);
+                visitor.visitFixed32(field, (int) o);
                 break;
               case I64:
-                long i64 = (long) o;
-                visitor.visitFixed64(field, i64);
+                visitor.visitFixed64(field, (long) o);
                 break;
               case VARINT:
-                long iVarInt = (long) o;
-                visitor.visitInt64(field, iVarInt);
+                visitor.visitInt64(field, (long) o);
                 break;
             }
           }
@@ -228,40 +212,31 @@ public class ProtoWriter {
       if (value.getResult() != null) {
         switch (value.getResult().discriminant()) {
           case PARSE_ERROR:
-            String v = (String) value.getResult().asParseError().get();
-            visitor.visitString(FieldLiteral.ConformanceResponse_parse_error, v);
+            visitor.visitString(FieldLiteral.ConformanceResponse_parse_error, value.getResult().asParseError().get());
             break;
           case SERIALIZE_ERROR:
-            String v0 = (String) value.getResult().asSerializeError().get();
-            visitor.visitString(FieldLiteral.ConformanceResponse_serialize_error, v0);
+            visitor.visitString(FieldLiteral.ConformanceResponse_serialize_error, value.getResult().asSerializeError().get());
             break;
           case TIMEOUT_ERROR:
-            String v1 = (String) value.getResult().asTimeoutError().get();
-            visitor.visitString(FieldLiteral.ConformanceResponse_timeout_error, v1);
+            visitor.visitString(FieldLiteral.ConformanceResponse_timeout_error, value.getResult().asTimeoutError().get());
             break;
           case RUNTIME_ERROR:
-            String v2 = (String) value.getResult().asRuntimeError().get();
-            visitor.visitString(FieldLiteral.ConformanceResponse_runtime_error, v2);
+            visitor.visitString(FieldLiteral.ConformanceResponse_runtime_error, value.getResult().asRuntimeError().get());
             break;
           case PROTOBUF_PAYLOAD:
-            byte[] v3 = (byte[]) value.getResult().asProtobufPayload().get();
-            visitor.visitBytes(FieldLiteral.ConformanceResponse_protobuf_payload, v3);
+            visitor.visitBytes(FieldLiteral.ConformanceResponse_protobuf_payload, value.getResult().asProtobufPayload().get());
             break;
           case JSON_PAYLOAD:
-            String v4 = (String) value.getResult().asJsonPayload().get();
-            visitor.visitString(FieldLiteral.ConformanceResponse_json_payload, v4);
+            visitor.visitString(FieldLiteral.ConformanceResponse_json_payload, value.getResult().asJsonPayload().get());
             break;
           case SKIPPED:
-            String v5 = (String) value.getResult().asSkipped().get();
-            visitor.visitString(FieldLiteral.ConformanceResponse_skipped, v5);
+            visitor.visitString(FieldLiteral.ConformanceResponse_skipped, value.getResult().asSkipped().get());
             break;
           case JSPB_PAYLOAD:
-            String v6 = (String) value.getResult().asJspbPayload().get();
-            visitor.visitString(FieldLiteral.ConformanceResponse_jspb_payload, v6);
+            visitor.visitString(FieldLiteral.ConformanceResponse_jspb_payload, value.getResult().asJspbPayload().get());
             break;
           case TEXT_PAYLOAD:
-            String v7 = (String) value.getResult().asTextPayload().get();
-            visitor.visitString(FieldLiteral.ConformanceResponse_text_payload, v7);
+            visitor.visitString(FieldLiteral.ConformanceResponse_text_payload, value.getResult().asTextPayload().get());
             break;
           default:
             throw new AssertionError();
@@ -277,20 +252,16 @@ public class ProtoWriter {
             Field field = unknownField.getKey();
             switch (field.type().wireType()) {
               case LEN:
-                byte[] v = (byte[]) o;
-                visitor.visitBytes(field, v);
+                visitor.visitBytes(field, (byte[]) o);
                 break;
               case I32:
-                int i32 = (int) o;
-                visitor.visitFixed32(field, i32);
+                visitor.visitFixed32(field, (int) o);
                 break;
               case I64:
-                long i64 = (long) o;
-                visitor.visitFixed64(field, i64);
+                visitor.visitFixed64(field, (long) o);
                 break;
               case VARINT:
-                long iVarInt = (long) o;
-                visitor.visitInt64(field, iVarInt);
+                visitor.visitInt64(field, (long) o);
                 break;
             }
           }
@@ -314,20 +285,16 @@ public class ProtoWriter {
             Field field = unknownField.getKey();
             switch (field.type().wireType()) {
               case LEN:
-                byte[] v = (byte[]) o;
-                visitor.visitBytes(field, v);
+                visitor.visitBytes(field, (byte[]) o);
                 break;
               case I32:
-                int i32 = (int) o;
-                visitor.visitFixed32(field, i32);
+                visitor.visitFixed32(field, (int) o);
                 break;
               case I64:
-                long i64 = (long) o;
-                visitor.visitFixed64(field, i64);
+                visitor.visitFixed64(field, (long) o);
                 break;
               case VARINT:
-                long iVarInt = (long) o;
-                visitor.visitInt64(field, iVarInt);
+                visitor.visitInt64(field, (long) o);
                 break;
             }
           }
