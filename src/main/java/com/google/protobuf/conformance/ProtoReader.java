@@ -50,8 +50,8 @@ public class ProtoReader implements ProtoVisitor {
   @Override
   public void init(MessageType type) {
     if (type instanceof MessageLiteral) {
-      MessageLiteral wkt = (MessageLiteral) type;
-      switch (wkt) {
+      MessageLiteral literal = (MessageLiteral) type;
+      switch (literal) {
 case TestStatus:
           stack.push(new com.google.protobuf.conformance.TestStatus());
           break;
@@ -435,8 +435,7 @@ case ConformanceRequest_test_category:
       FieldLiteral literal = (FieldLiteral) field;
       switch (literal) {
         case FailureSet_test:
-            com.google.protobuf.conformance.TestStatus value = new com.google.protobuf.conformance.TestStatus();
-            stack.push(value);
+            stack.push(new com.google.protobuf.conformance.TestStatus());
             break;
 case ConformanceRequest_jspb_encoding_options:
             com.google.protobuf.conformance.ConformanceRequest container = (com.google.protobuf.conformance.ConformanceRequest) stack.peek();
