@@ -1,8 +1,9 @@
 /*
  * The conformance testee: reads each ConformanceRequest from stdin as a 4-byte little-endian length
  * and its protobuf bytes, and answers with a ConformanceResponse framed the same way on stdout,
- * until stdin closes. It parses and writes TestAllTypesProto3 as protobuf or JSON; other message
- * types and the JSPB and TEXT_FORMAT formats are skipped.
+ * until stdin closes. It parses and writes TestAllTypesProto3 as protobuf or JSON and answers a
+ * request for conformance.FailureSet with an empty one; other message types and the JSPB and
+ * TEXT_FORMAT formats are skipped.
  */
 package com.google.protobuf.conformance;
 
