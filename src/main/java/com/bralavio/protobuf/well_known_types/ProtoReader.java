@@ -2194,7 +2194,7 @@ public class ProtoReader implements ProtoVisitor
         {
           Value container = (Value) stack.peek();
           Value.Kind<?> oneOf = container.getKind();
-          Struct child = oneOf != null ? (Struct) oneOf.asStructValue().orElse(null) : null;
+          Struct child = oneOf != null ? oneOf.asStructValue().orElse(null) : null;
           if (child == null) {
             child = new Struct();
           }
@@ -2207,7 +2207,7 @@ public class ProtoReader implements ProtoVisitor
         {
           Value container = (Value) stack.peek();
           Value.Kind<?> oneOf = container.getKind();
-          ListValue child = oneOf != null ? (ListValue) oneOf.asListValue().orElse(null) : null;
+          ListValue child = oneOf != null ? oneOf.asListValue().orElse(null) : null;
           if (child == null) {
             child = new ListValue();
           }
@@ -2772,7 +2772,7 @@ public class ProtoReader implements ProtoVisitor
         case Struct_fields:
         {
           MapEntry<String, Value> entry = ((MapEntry) stack.pop());
-          Value value = (Value) entry.getValue();
+          Value value = entry.getValue();
           // An entry whose value never appeared still gets an empty Value, so every key read from
           // the stream ends up in the map.
           if (value == null) {
@@ -2788,7 +2788,7 @@ public class ProtoReader implements ProtoVisitor
           }
           // HashMap.put replaces an existing key, so when two entries share a key the later one
           // wins and the map keeps one entry for it.
-          entries.put((String) entry.getKey(), value);
+          entries.put(entry.getKey(), value);
           break;
         }
         // Pops the Value and sets it on the entry below; the entry itself stays on the stack until
