@@ -1188,13 +1188,11 @@ public class ProtoReader implements ProtoVisitor {
           break;
         }
         case TestAllTypesProto3_repeated_nested_message: {
-          TestAllTypesProto3.NestedMessage v = new TestAllTypesProto3.NestedMessage();
-          stack.push(v);
+          stack.push(new TestAllTypesProto3.NestedMessage());
           break;
         }
         case TestAllTypesProto3_repeated_foreign_message: {
-          ForeignMessage v = new ForeignMessage();
-          stack.push(v);
+          stack.push(new ForeignMessage());
           break;
         }
         case TestAllTypesProto3_map_int32_int32: {
