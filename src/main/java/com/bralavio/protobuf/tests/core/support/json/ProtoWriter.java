@@ -169,7 +169,7 @@ public class ProtoWriter {
     if (value.getNullValueOneOf() != null) {
       switch (value.getNullValueOneOf().discriminant()) {
         case NULL_VALUE:
-          NullValue v = (NullValue) value.getNullValueOneOf().asNullValue().get();
+          NullValue v = value.getNullValueOneOf().asNullValue().get();
           visitor.visitEnum(FieldLiteral.OneOf_null_value, v.number());
           break;
         default:

@@ -83,7 +83,7 @@ public class ProtoReader implements ProtoVisitor {
       FieldLiteral fieldLiteral = (FieldLiteral) field;
       switch (fieldLiteral) {
         case Container_string: {
-          ((Container)stack.peek()).setScalar(Container.Scalar.ofString((String)value));
+          ((Container)stack.peek()).setScalar(Container.Scalar.ofString(value));
           break;
         }
         default:
@@ -220,7 +220,7 @@ public class ProtoReader implements ProtoVisitor {
       FieldLiteral fieldLiteral = (FieldLiteral) field;
       switch (fieldLiteral) {
         case Container_double: {
-          ((Container)stack.peek()).setScalar(Container.Scalar.ofDouble((double)value));
+          ((Container)stack.peek()).setScalar(Container.Scalar.ofDouble(value));
           break;
         }
         default:
@@ -240,11 +240,11 @@ public class ProtoReader implements ProtoVisitor {
       FieldLiteral fieldLiteral = (FieldLiteral) field;
       switch (fieldLiteral) {
         case Container_integer: {
-          ((Container)stack.peek()).setScalar(Container.Scalar.ofInteger((int)value));
+          ((Container)stack.peek()).setScalar(Container.Scalar.ofInteger(value));
           break;
         }
         case BananaMsg_weight: {
-          ((BananaMsg)stack.peek()).setWeight((int)value);
+          ((BananaMsg)stack.peek()).setWeight(value);
           break;
         }
         default:
@@ -432,17 +432,17 @@ public class ProtoReader implements ProtoVisitor {
       switch (literal) {
         case Container_banana: {
           BananaMsg v = (BananaMsg)stack.pop();
-          ((Container)stack.peek()).setFruit(Container.Fruit.ofBanana((BananaMsg)v));
+          ((Container)stack.peek()).setFruit(Container.Fruit.ofBanana(v));
           break;
         }
         case Container_apple: {
           AppleMsg v = (AppleMsg)stack.pop();
-          ((Container)stack.peek()).setFruit(Container.Fruit.ofApple((AppleMsg)v));
+          ((Container)stack.peek()).setFruit(Container.Fruit.ofApple(v));
           break;
         }
         case Container_orange: {
           OrangeMsg v = (OrangeMsg)stack.pop();
-          ((Container)stack.peek()).setFruit(Container.Fruit.ofOrange((OrangeMsg)v));
+          ((Container)stack.peek()).setFruit(Container.Fruit.ofOrange(v));
           break;
         }
         default:
