@@ -644,148 +644,119 @@ public class ProtoReader implements ProtoVisitor {
       FieldLiteral literal = (FieldLiteral) field;
       switch (literal) {
         case MapKeyVariant_string: {
-          MapEntry entry = new MapEntry(() -> "", () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> "", () -> 0));
           break;
         }
         case MapKeyVariant_int32: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0));
           break;
         }
         case MapKeyVariant_int64: {
-          MapEntry entry = new MapEntry(() -> 0L, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0L, () -> 0));
           break;
         }
         case MapKeyVariant_uint32: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0));
           break;
         }
         case MapKeyVariant_uint64: {
-          MapEntry entry = new MapEntry(() -> 0L, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0L, () -> 0));
           break;
         }
         case MapKeyVariant_sint32: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0));
           break;
         }
         case MapKeyVariant_sint64: {
-          MapEntry entry = new MapEntry(() -> 0L, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0L, () -> 0));
           break;
         }
         case MapKeyVariant_bool: {
-          MapEntry entry = new MapEntry(() -> false, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> false, () -> 0));
           break;
         }
         case MapKeyVariant_fixed64: {
-          MapEntry entry = new MapEntry(() -> 0L, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0L, () -> 0));
           break;
         }
         case MapKeyVariant_sfixed64: {
-          MapEntry entry = new MapEntry(() -> 0L, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0L, () -> 0));
           break;
         }
         case MapKeyVariant_fixed32: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0));
           break;
         }
         case MapKeyVariant_sfixed32: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0));
           break;
         }
         case MapValueVariant_string_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> "");
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> ""));
           break;
         }
         case MapValueVariant_bytes_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> new byte[0]);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> new byte[0]));
           break;
         }
         case MapValueVariant_int32_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0));
           break;
         }
         case MapValueVariant_int64_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0L);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0L));
           break;
         }
         case MapValueVariant_uint32_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0));
           break;
         }
         case MapValueVariant_uint64_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0L);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0L));
           break;
         }
         case MapValueVariant_sint32_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0));
           break;
         }
         case MapValueVariant_sint64_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0L);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0L));
           break;
         }
         case MapValueVariant_bool_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> false);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> false));
           break;
         }
         case MapValueVariant__enum_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> Enumerated.constant_0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> Enumerated.constant_0));
           break;
         }
         case MapValueVariant_fixed64_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0L);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0L));
           break;
         }
         case MapValueVariant_sfixed64_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0L);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0L));
           break;
         }
         case MapValueVariant__double_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0d);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0d));
           break;
         }
         case MapValueVariant_fixed32_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0));
           break;
         }
         case MapValueVariant_sfixed32_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0));
           break;
         }
         case MapValueVariant__float_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> 0f);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> 0f));
           break;
         }
         case MapValueVariant__message_v: {
-          MapEntry entry = new MapEntry(() -> 0, () -> null);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> 0, () -> null));
           break;
         }
         case MapValueVariant_MessageVEntry_value: {
@@ -815,7 +786,7 @@ public class ProtoReader implements ProtoVisitor {
       switch (literal) {
         case MapKeyVariant_string: {
           MapEntry<String, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapKeyVariant container = (MapKeyVariant) stack.peek();
           Map<String, Integer> entries = container.getString();
           if (entries == null) {
@@ -827,7 +798,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapKeyVariant_int32: {
           MapEntry<Integer, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapKeyVariant container = (MapKeyVariant) stack.peek();
           Map<Integer, Integer> entries = container.getInt32();
           if (entries == null) {
@@ -839,7 +810,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapKeyVariant_int64: {
           MapEntry<Long, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapKeyVariant container = (MapKeyVariant) stack.peek();
           Map<Long, Integer> entries = container.getInt64();
           if (entries == null) {
@@ -851,7 +822,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapKeyVariant_uint32: {
           MapEntry<Integer, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapKeyVariant container = (MapKeyVariant) stack.peek();
           Map<Integer, Integer> entries = container.getUint32();
           if (entries == null) {
@@ -863,7 +834,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapKeyVariant_uint64: {
           MapEntry<Long, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapKeyVariant container = (MapKeyVariant) stack.peek();
           Map<Long, Integer> entries = container.getUint64();
           if (entries == null) {
@@ -875,7 +846,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapKeyVariant_sint32: {
           MapEntry<Integer, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapKeyVariant container = (MapKeyVariant) stack.peek();
           Map<Integer, Integer> entries = container.getSint32();
           if (entries == null) {
@@ -887,7 +858,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapKeyVariant_sint64: {
           MapEntry<Long, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapKeyVariant container = (MapKeyVariant) stack.peek();
           Map<Long, Integer> entries = container.getSint64();
           if (entries == null) {
@@ -899,7 +870,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapKeyVariant_bool: {
           MapEntry<Boolean, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapKeyVariant container = (MapKeyVariant) stack.peek();
           Map<Boolean, Integer> entries = container.getBool();
           if (entries == null) {
@@ -911,7 +882,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapKeyVariant_fixed64: {
           MapEntry<Long, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapKeyVariant container = (MapKeyVariant) stack.peek();
           Map<Long, Integer> entries = container.getFixed64();
           if (entries == null) {
@@ -923,7 +894,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapKeyVariant_sfixed64: {
           MapEntry<Long, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapKeyVariant container = (MapKeyVariant) stack.peek();
           Map<Long, Integer> entries = container.getSfixed64();
           if (entries == null) {
@@ -935,7 +906,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapKeyVariant_fixed32: {
           MapEntry<Integer, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapKeyVariant container = (MapKeyVariant) stack.peek();
           Map<Integer, Integer> entries = container.getFixed32();
           if (entries == null) {
@@ -947,7 +918,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapKeyVariant_sfixed32: {
           MapEntry<Integer, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapKeyVariant container = (MapKeyVariant) stack.peek();
           Map<Integer, Integer> entries = container.getSfixed32();
           if (entries == null) {
@@ -959,7 +930,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant_string_v: {
           MapEntry<Integer, String> entry = (MapEntry) stack.pop();
-          String value = (String) entry.getValue();
+          String value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, String> entries = container.getStringV();
           if (entries == null) {
@@ -971,7 +942,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant_bytes_v: {
           MapEntry<Integer, byte[]> entry = (MapEntry) stack.pop();
-          byte[] value = (byte[]) entry.getValue();
+          byte[] value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, byte[]> entries = container.getBytesV();
           if (entries == null) {
@@ -983,7 +954,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant_int32_v: {
           MapEntry<Integer, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Integer> entries = container.getInt32V();
           if (entries == null) {
@@ -995,7 +966,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant_int64_v: {
           MapEntry<Integer, Long> entry = (MapEntry) stack.pop();
-          Long value = (Long) entry.getValue();
+          Long value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Long> entries = container.getInt64V();
           if (entries == null) {
@@ -1007,7 +978,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant_uint32_v: {
           MapEntry<Integer, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Integer> entries = container.getUint32V();
           if (entries == null) {
@@ -1019,7 +990,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant_uint64_v: {
           MapEntry<Integer, Long> entry = (MapEntry) stack.pop();
-          Long value = (Long) entry.getValue();
+          Long value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Long> entries = container.getUint64V();
           if (entries == null) {
@@ -1031,7 +1002,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant_sint32_v: {
           MapEntry<Integer, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Integer> entries = container.getSint32V();
           if (entries == null) {
@@ -1043,7 +1014,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant_sint64_v: {
           MapEntry<Integer, Long> entry = (MapEntry) stack.pop();
-          Long value = (Long) entry.getValue();
+          Long value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Long> entries = container.getSint64V();
           if (entries == null) {
@@ -1055,7 +1026,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant_bool_v: {
           MapEntry<Integer, Boolean> entry = (MapEntry) stack.pop();
-          Boolean value = (Boolean) entry.getValue();
+          Boolean value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Boolean> entries = container.getBoolV();
           if (entries == null) {
@@ -1067,7 +1038,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant__enum_v: {
           MapEntry<Integer, Enumerated> entry = (MapEntry) stack.pop();
-          Enumerated value = (Enumerated) entry.getValue();
+          Enumerated value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Enumerated> entries = container.getEnumV();
           if (entries == null) {
@@ -1079,7 +1050,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant_fixed64_v: {
           MapEntry<Integer, Long> entry = (MapEntry) stack.pop();
-          Long value = (Long) entry.getValue();
+          Long value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Long> entries = container.getFixed64V();
           if (entries == null) {
@@ -1091,7 +1062,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant_sfixed64_v: {
           MapEntry<Integer, Long> entry = (MapEntry) stack.pop();
-          Long value = (Long) entry.getValue();
+          Long value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Long> entries = container.getSfixed64V();
           if (entries == null) {
@@ -1103,7 +1074,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant__double_v: {
           MapEntry<Integer, Double> entry = (MapEntry) stack.pop();
-          Double value = (Double) entry.getValue();
+          Double value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Double> entries = container.getDoubleV();
           if (entries == null) {
@@ -1115,7 +1086,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant_fixed32_v: {
           MapEntry<Integer, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Integer> entries = container.getFixed32V();
           if (entries == null) {
@@ -1127,7 +1098,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant_sfixed32_v: {
           MapEntry<Integer, Integer> entry = (MapEntry) stack.pop();
-          Integer value = (Integer) entry.getValue();
+          Integer value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Integer> entries = container.getSfixed32V();
           if (entries == null) {
@@ -1139,7 +1110,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant__float_v: {
           MapEntry<Integer, Float> entry = (MapEntry) stack.pop();
-          Float value = (Float) entry.getValue();
+          Float value = entry.getValue();
           MapValueVariant container = (MapValueVariant) stack.peek();
           Map<Integer, Float> entries = container.getFloatV();
           if (entries == null) {
@@ -1151,7 +1122,7 @@ public class ProtoReader implements ProtoVisitor {
         }
         case MapValueVariant__message_v: {
           MapEntry<Integer, Value> entry = (MapEntry) stack.pop();
-          Value value = (Value) entry.getValue();
+          Value value = entry.getValue();
           if (value == null) {
             value = new Value();
           }
