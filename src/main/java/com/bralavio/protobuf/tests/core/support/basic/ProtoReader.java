@@ -11,7 +11,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class ProtoReader implements ProtoVisitor {
@@ -120,8 +119,7 @@ public class ProtoReader implements ProtoVisitor {
       Object curr = stack.peek();
       if (curr instanceof Message) {
         Message base = (Message) curr;
-        List<Object> lst = base.unknownField(field);
-        lst.add(value);
+        base.unknownField(field).add(value);
       }
     } else if (next != null) {
       next.visitBytes(field, value);
@@ -144,8 +142,7 @@ public class ProtoReader implements ProtoVisitor {
       Object curr = stack.peek();
       if (curr instanceof Message) {
         Message base = (Message) curr;
-        List<Object> lst = base.unknownField(field);
-        lst.add(value);
+        base.unknownField(field).add(value);
       }
     } else if (next != null) {
       next.visitFixed32(field, value);
@@ -168,8 +165,7 @@ public class ProtoReader implements ProtoVisitor {
       Object curr = stack.peek();
       if (curr instanceof Message) {
         Message base = (Message) curr;
-        List<Object> lst = base.unknownField(field);
-        lst.add(value);
+        base.unknownField(field).add(value);
       }
     } else if (next != null) {
       next.visitFixed64(field, value);
@@ -355,8 +351,7 @@ public class ProtoReader implements ProtoVisitor {
       Object curr = stack.peek();
       if (curr instanceof Message) {
         Message base = (Message) curr;
-        List<Object> lst = base.unknownField(field);
-        lst.add(value);
+        base.unknownField(field).add(value);
       }
     } else if (next != null) {
       next.visitInt64(field, value);
@@ -413,8 +408,7 @@ public class ProtoReader implements ProtoVisitor {
           stack.push(entry);
           break;
         } case Recursive_embedded: {
-          Recursive embedded = new Recursive();
-          stack.push(embedded);
+          stack.push(new Recursive());
           break;
         } default: {
           throw new UnsupportedOperationException();
