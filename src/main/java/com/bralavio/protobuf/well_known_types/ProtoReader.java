@@ -2102,14 +2102,12 @@ public class ProtoReader implements ProtoVisitor
         // appends it afterwards.
         case Type_fields:
         {
-          Field child = new Field();
-          stack.push(child);
+          stack.push(new Field());
           break;
         }
         case Type_options:
         {
-          Option child = new Option();
-          stack.push(child);
+          stack.push(new Option());
           break;
         }
         // A singular child is reused when present. For two source_context occurrences, the second
@@ -2127,20 +2125,17 @@ public class ProtoReader implements ProtoVisitor
         }
         case Field_options:
         {
-          Option child = new Option();
-          stack.push(child);
+          stack.push(new Option());
           break;
         }
         case Enum_enumvalue:
         {
-          EnumValue child = new EnumValue();
-          stack.push(child);
+          stack.push(new EnumValue());
           break;
         }
         case Enum_options:
         {
-          Option child = new Option();
-          stack.push(child);
+          stack.push(new Option());
           break;
         }
         case Enum_source_context:
@@ -2155,8 +2150,7 @@ public class ProtoReader implements ProtoVisitor
         }
         case EnumValue_options:
         {
-          Option child = new Option();
-          stack.push(child);
+          stack.push(new Option());
           break;
         }
         case Option_value:
@@ -2174,8 +2168,7 @@ public class ProtoReader implements ProtoVisitor
         // key and value, and leave uses whatever key was set.
         case Struct_fields:
         {
-          MapEntry entry = new MapEntry(() -> "", () -> null);
-          stack.push(entry);
+          stack.push(new MapEntry(() -> "", () -> null));
           break;
         }
         // The Value is attached to the entry as soon as it is pushed, and again on leave, so the
@@ -2218,38 +2211,32 @@ public class ProtoReader implements ProtoVisitor
         // objects above it on the same stack.
         case ListValue_values:
         {
-          Value child = new Value();
-          stack.push(child);
+          stack.push(new Value());
           break;
         }
         case FileDescriptorSet_file:
         {
-          FileDescriptorProto child = new FileDescriptorProto();
-          stack.push(child);
+          stack.push(new FileDescriptorProto());
           break;
         }
         case FileDescriptorProto_message_type:
         {
-          DescriptorProto child = new DescriptorProto();
-          stack.push(child);
+          stack.push(new DescriptorProto());
           break;
         }
         case FileDescriptorProto_enum_type:
         {
-          EnumDescriptorProto child = new EnumDescriptorProto();
-          stack.push(child);
+          stack.push(new EnumDescriptorProto());
           break;
         }
         case FileDescriptorProto_service:
         {
-          ServiceDescriptorProto child = new ServiceDescriptorProto();
-          stack.push(child);
+          stack.push(new ServiceDescriptorProto());
           break;
         }
         case FileDescriptorProto_extension:
         {
-          FieldDescriptorProto child = new FieldDescriptorProto();
-          stack.push(child);
+          stack.push(new FieldDescriptorProto());
           break;
         }
         case FileDescriptorProto_options:
@@ -2274,38 +2261,32 @@ public class ProtoReader implements ProtoVisitor
         }
         case DescriptorProto_field:
         {
-          FieldDescriptorProto child = new FieldDescriptorProto();
-          stack.push(child);
+          stack.push(new FieldDescriptorProto());
           break;
         }
         case DescriptorProto_extension:
         {
-          FieldDescriptorProto child = new FieldDescriptorProto();
-          stack.push(child);
+          stack.push(new FieldDescriptorProto());
           break;
         }
         case DescriptorProto_nested_type:
         {
-          DescriptorProto child = new DescriptorProto();
-          stack.push(child);
+          stack.push(new DescriptorProto());
           break;
         }
         case DescriptorProto_enum_type:
         {
-          EnumDescriptorProto child = new EnumDescriptorProto();
-          stack.push(child);
+          stack.push(new EnumDescriptorProto());
           break;
         }
         case DescriptorProto_extension_range:
         {
-          DescriptorProto.ExtensionRange child = new DescriptorProto.ExtensionRange();
-          stack.push(child);
+          stack.push(new DescriptorProto.ExtensionRange());
           break;
         }
         case DescriptorProto_oneof_decl:
         {
-          OneofDescriptorProto child = new OneofDescriptorProto();
-          stack.push(child);
+          stack.push(new OneofDescriptorProto());
           break;
         }
         case DescriptorProto_options:
@@ -2320,8 +2301,7 @@ public class ProtoReader implements ProtoVisitor
         }
         case DescriptorProto_reserved_range:
         {
-          DescriptorProto.ReservedRange child = new DescriptorProto.ReservedRange();
-          stack.push(child);
+          stack.push(new DescriptorProto.ReservedRange());
           break;
         }
         case DescriptorProto_ExtensionRange_options:
@@ -2336,14 +2316,12 @@ public class ProtoReader implements ProtoVisitor
         }
         case ExtensionRangeOptions_uninterpreted_option:
         {
-          UninterpretedOption child = new UninterpretedOption();
-          stack.push(child);
+          stack.push(new UninterpretedOption());
           break;
         }
         case ExtensionRangeOptions_declaration:
         {
-          ExtensionRangeOptions.Declaration child = new ExtensionRangeOptions.Declaration();
-          stack.push(child);
+          stack.push(new ExtensionRangeOptions.Declaration());
           break;
         }
         case ExtensionRangeOptions_features:
@@ -2378,8 +2356,7 @@ public class ProtoReader implements ProtoVisitor
         }
         case EnumDescriptorProto_value:
         {
-          EnumValueDescriptorProto child = new EnumValueDescriptorProto();
-          stack.push(child);
+          stack.push(new EnumValueDescriptorProto());
           break;
         }
         case EnumDescriptorProto_options:
@@ -2394,8 +2371,7 @@ public class ProtoReader implements ProtoVisitor
         }
         case EnumDescriptorProto_reserved_range:
         {
-          EnumDescriptorProto.EnumReservedRange child = new EnumDescriptorProto.EnumReservedRange();
-          stack.push(child);
+          stack.push(new EnumDescriptorProto.EnumReservedRange());
           break;
         }
         case EnumValueDescriptorProto_options:
@@ -2410,8 +2386,7 @@ public class ProtoReader implements ProtoVisitor
         }
         case ServiceDescriptorProto_method:
         {
-          MethodDescriptorProto child = new MethodDescriptorProto();
-          stack.push(child);
+          stack.push(new MethodDescriptorProto());
           break;
         }
         case ServiceDescriptorProto_options:
@@ -2446,8 +2421,7 @@ public class ProtoReader implements ProtoVisitor
         }
         case FileOptions_uninterpreted_option:
         {
-          UninterpretedOption child = new UninterpretedOption();
-          stack.push(child);
+          stack.push(new UninterpretedOption());
           break;
         }
         case MessageOptions_features:
@@ -2462,14 +2436,12 @@ public class ProtoReader implements ProtoVisitor
         }
         case MessageOptions_uninterpreted_option:
         {
-          UninterpretedOption child = new UninterpretedOption();
-          stack.push(child);
+          stack.push(new UninterpretedOption());
           break;
         }
         case FieldOptions_edition_defaults:
         {
-          FieldOptions.EditionDefault child = new FieldOptions.EditionDefault();
-          stack.push(child);
+          stack.push(new FieldOptions.EditionDefault());
           break;
         }
         case FieldOptions_features:
@@ -2496,8 +2468,7 @@ public class ProtoReader implements ProtoVisitor
         }
         case FieldOptions_uninterpreted_option:
         {
-          UninterpretedOption child = new UninterpretedOption();
-          stack.push(child);
+          stack.push(new UninterpretedOption());
           break;
         }
         case OneofOptions_features:
@@ -2512,8 +2483,7 @@ public class ProtoReader implements ProtoVisitor
         }
         case OneofOptions_uninterpreted_option:
         {
-          UninterpretedOption child = new UninterpretedOption();
-          stack.push(child);
+          stack.push(new UninterpretedOption());
           break;
         }
         case EnumOptions_features:
@@ -2528,8 +2498,7 @@ public class ProtoReader implements ProtoVisitor
         }
         case EnumOptions_uninterpreted_option:
         {
-          UninterpretedOption child = new UninterpretedOption();
-          stack.push(child);
+          stack.push(new UninterpretedOption());
           break;
         }
         case EnumValueOptions_features:
@@ -2556,8 +2525,7 @@ public class ProtoReader implements ProtoVisitor
         }
         case EnumValueOptions_uninterpreted_option:
         {
-          UninterpretedOption child = new UninterpretedOption();
-          stack.push(child);
+          stack.push(new UninterpretedOption());
           break;
         }
         case ServiceOptions_features:
@@ -2572,8 +2540,7 @@ public class ProtoReader implements ProtoVisitor
         }
         case ServiceOptions_uninterpreted_option:
         {
-          UninterpretedOption child = new UninterpretedOption();
-          stack.push(child);
+          stack.push(new UninterpretedOption());
           break;
         }
         case MethodOptions_features:
@@ -2588,22 +2555,19 @@ public class ProtoReader implements ProtoVisitor
         }
         case MethodOptions_uninterpreted_option:
         {
-          UninterpretedOption child = new UninterpretedOption();
-          stack.push(child);
+          stack.push(new UninterpretedOption());
           break;
         }
         // Each name part of an UninterpretedOption is pushed as its own NamePart, and leave
         // appends it to the option's name list.
         case UninterpretedOption_name:
         {
-          UninterpretedOption.NamePart child = new UninterpretedOption.NamePart();
-          stack.push(child);
+          stack.push(new UninterpretedOption.NamePart());
           break;
         }
         case FeatureSetDefaults_defaults:
         {
-          FeatureSetDefaults.FeatureSetEditionDefault child = new FeatureSetDefaults.FeatureSetEditionDefault();
-          stack.push(child);
+          stack.push(new FeatureSetDefaults.FeatureSetEditionDefault());
           break;
         }
         case FeatureSetDefaults_FeatureSetEditionDefault_overridable_features:
@@ -2628,26 +2592,22 @@ public class ProtoReader implements ProtoVisitor
         }
         case SourceCodeInfo_location:
         {
-          SourceCodeInfo.Location child = new SourceCodeInfo.Location();
-          stack.push(child);
+          stack.push(new SourceCodeInfo.Location());
           break;
         }
         case GeneratedCodeInfo_annotation:
         {
-          GeneratedCodeInfo.Annotation child = new GeneratedCodeInfo.Annotation();
-          stack.push(child);
+          stack.push(new GeneratedCodeInfo.Annotation());
           break;
         }
         case Api_methods:
         {
-          Method child = new Method();
-          stack.push(child);
+          stack.push(new Method());
           break;
         }
         case Api_options:
         {
-          Option child = new Option();
-          stack.push(child);
+          stack.push(new Option());
           break;
         }
         case Api_source_context:
@@ -2662,14 +2622,12 @@ public class ProtoReader implements ProtoVisitor
         }
         case Api_mixins:
         {
-          Mixin child = new Mixin();
-          stack.push(child);
+          stack.push(new Mixin());
           break;
         }
         case Method_options:
         {
-          Option child = new Option();
-          stack.push(child);
+          stack.push(new Option());
           break;
         }
         // A message field literal without a case here throws; the matching leave would throw the

@@ -593,8 +593,7 @@ public class ProtoReader implements ProtoVisitor {
           break;
         }
         case Unpacked_list_of_embedded: {
-          Unpacked v = new Unpacked();
-          stack.push(v);
+          stack.push(new Unpacked());
           break;
         }
         default:

@@ -391,8 +391,7 @@ public class ProtoReader implements ProtoVisitor {
           break;
         }
         case Repeated_nestedMessages: {
-          Repeated.NestedMessage v = new Repeated.NestedMessage();
-          stack.push(v);
+          stack.push(new Repeated.NestedMessage());
           break;
         }
         default:

@@ -615,8 +615,7 @@ public class ProtoReader implements ProtoVisitor {
       FieldLiteral literal = (FieldLiteral) field;
       switch (literal) {
         case Repeated_embedded: {
-          Embedded embedded = new Embedded();
-          stack.push(embedded);
+          stack.push(new Embedded());
           break;
         }
         default:
