@@ -16,10 +16,10 @@ public class Optional extends MessageBase {
   Enumerated Enum; 				//10
   Long fixed64; 				//11
   Long sfixed64; 				//12
-  Double Double_2; 				//13
+  Double doubleValue; 				//13
   Integer fixed32; 				//14
   Integer sfixed32; 			//15
-  Float Float_2; 				//16
+  Float floatValue; 				//16
 
   public String getString() {
     String val = string;
@@ -142,12 +142,12 @@ public class Optional extends MessageBase {
   }
 
   public double getDouble() {
-    Double val = Double_2;
+    Double val = doubleValue;
     return val != null ? val : 0.0 ;
   }
 
   public Optional setDouble(double value) {
-    this.Double_2 = value;
+    this.doubleValue = value;
     return this;
   }
 
@@ -172,12 +172,12 @@ public class Optional extends MessageBase {
   }
 
   public float getFloat() {
-    Float val = Float_2;
+    Float val = floatValue;
     return val != null ? val : 0.0f ;
   }
 
   public Optional setFloat(float value) {
-    this.Float_2 = value;
+    this.floatValue = value;
     return this;
   }
 }

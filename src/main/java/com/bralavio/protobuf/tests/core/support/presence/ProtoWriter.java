@@ -280,7 +280,7 @@ public class ProtoWriter {
       Long v = value.getSfixed64();
       visitor.visitSFixed64(FieldLiteral.Optional_sfixed64, v);
     }
-    if (value.Double_2 != null) {
+    if (value.doubleValue != null) {
       Double v = value.getDouble();
       visitor.visitDouble(FieldLiteral.Optional__double, v);
     }
@@ -292,7 +292,7 @@ public class ProtoWriter {
       Integer v = value.getSfixed32();
       visitor.visitSFixed32(FieldLiteral.Optional_sfixed32, v);
     }
-    if (value.Float_2 != null) {
+    if (value.floatValue != null) {
       Float v = value.getFloat();
       visitor.visitFloat(FieldLiteral.Optional__float, v);
     }
