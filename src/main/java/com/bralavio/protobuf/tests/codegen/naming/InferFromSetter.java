@@ -25,7 +25,7 @@ public class InferFromSetter {
     throw new UnsupportedOperationException();
   }
   @ProtoField(number = 3)
-  public void setBoolean(boolean url) {
+  public void setBoolean(boolean value) {
     throw new UnsupportedOperationException();
   }
 }
